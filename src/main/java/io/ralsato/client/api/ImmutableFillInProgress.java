@@ -1,0 +1,215 @@
+package io.ralsato.client.api;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+@ParametersAreNonnullByDefault
+@Generated(from = "ProcessState.FillInProgress", generator = "Immutables")
+@SuppressWarnings({"all"})
+@Immutable
+@CheckReturnValue
+public final class ImmutableFillInProgress implements ProcessState.FillInProgress {
+  private final String questionnaireSessionId;
+
+  private ImmutableFillInProgress(String questionnaireSessionId) {
+    this.questionnaireSessionId = questionnaireSessionId;
+  }
+
+  /**
+   * @return The value of the {@code questionnaireSessionId} attribute
+   */
+  @JsonProperty("questionnaireSessionId")
+  @Override
+  public String getQuestionnaireSessionId() {
+    return questionnaireSessionId;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link ProcessState.FillInProgress#getQuestionnaireSessionId() questionnaireSessionId} attribute.
+   * An equals check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for questionnaireSessionId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableFillInProgress withQuestionnaireSessionId(String value) {
+    String newValue = Objects.requireNonNull(value, "questionnaireSessionId");
+    if (this.questionnaireSessionId.equals(newValue)) return this;
+    return new ImmutableFillInProgress(newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableFillInProgress} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableFillInProgress
+        && equalTo(0, (ImmutableFillInProgress) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableFillInProgress another) {
+    return questionnaireSessionId.equals(another.questionnaireSessionId);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code questionnaireSessionId}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + questionnaireSessionId.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code FillInProgress} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("FillInProgress")
+        .omitNullValues()
+        .add("questionnaireSessionId", questionnaireSessionId)
+        .toString();
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "ProcessState.FillInProgress", generator = "Immutables")
+  static final class Json implements ProcessState.FillInProgress {
+    @Nullable String questionnaireSessionId;
+    @JsonProperty("questionnaireSessionId")
+    public void setQuestionnaireSessionId(String questionnaireSessionId) {
+      this.questionnaireSessionId = questionnaireSessionId;
+    }
+    @Override
+    public String getQuestionnaireSessionId() { throw new UnsupportedOperationException(); }
+  }
+
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableFillInProgress fromJson(Json json) {
+    Builder builder = ImmutableFillInProgress.builder();
+    if (json.questionnaireSessionId != null) {
+      builder.questionnaireSessionId(json.questionnaireSessionId);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link ProcessState.FillInProgress} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable FillInProgress instance
+   */
+  public static ImmutableFillInProgress copyOf(ProcessState.FillInProgress instance) {
+    if (instance instanceof ImmutableFillInProgress) {
+      return (ImmutableFillInProgress) instance;
+    }
+    return ImmutableFillInProgress.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableFillInProgress ImmutableFillInProgress}.
+   * <pre>
+   * ImmutableFillInProgress.builder()
+   *    .questionnaireSessionId(String) // required {@link ProcessState.FillInProgress#getQuestionnaireSessionId() questionnaireSessionId}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableFillInProgress builder
+   */
+  public static ImmutableFillInProgress.Builder builder() {
+    return new ImmutableFillInProgress.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableFillInProgress ImmutableFillInProgress}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "ProcessState.FillInProgress", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_QUESTIONNAIRE_SESSION_ID = 0x1L;
+    private long initBits = 0x1L;
+
+    private @Nullable String questionnaireSessionId;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code ProcessState.FillInProgress} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(ProcessState.FillInProgress instance) {
+      Objects.requireNonNull(instance, "instance");
+      questionnaireSessionId(instance.getQuestionnaireSessionId());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ProcessState.FillInProgress#getQuestionnaireSessionId() questionnaireSessionId} attribute.
+     * @param questionnaireSessionId The value for questionnaireSessionId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("questionnaireSessionId")
+    @CanIgnoreReturnValue
+    public final Builder questionnaireSessionId(String questionnaireSessionId) {
+      this.questionnaireSessionId = Objects.requireNonNull(questionnaireSessionId, "questionnaireSessionId");
+      initBits &= ~INIT_BIT_QUESTIONNAIRE_SESSION_ID;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableFillInProgress ImmutableFillInProgress}.
+     * @return An immutable instance of FillInProgress
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableFillInProgress build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableFillInProgress(questionnaireSessionId);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_QUESTIONNAIRE_SESSION_ID) != 0) attributes.add("questionnaireSessionId");
+      return "Cannot build FillInProgress, some of required attributes are not set " + attributes;
+    }
+  }
+}
