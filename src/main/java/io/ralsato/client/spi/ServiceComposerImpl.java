@@ -3,6 +3,7 @@ package io.ralsato.client.spi;
 import io.ralsato.client.api.ServiceClient;
 import io.ralsato.client.api.ServiceComposer;
 import io.ralsato.client.spi.composer.ComposerCreateBuilderImpl;
+import io.ralsato.client.spi.composer.ComposerQueryBuilderImpl;
 
 /**
  * Each create() call returns a fresh ComposerCreateBuilderImpl, so builders never share state
@@ -18,7 +19,7 @@ public class ServiceComposerImpl implements ServiceComposer {
 
   @Override
   public QueryBuilder query() {
-    return null;
+    return new ComposerQueryBuilderImpl(client);
   }
   
   public ServiceComposerImpl(ServiceClient client) {
