@@ -41,6 +41,9 @@ public interface ProcessState {
     LocalDateTime getStart();
     LocalDateTime getEnd();
     List<Error> getErrors();
+    /** Read by its type as one of StepBody's subtypes, also where the step's type argument is a wildcard. */
+    @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type")
+    @JsonSubTypes(@JsonSubTypes.Type(StepBody.class))
     T getBody();
   }
 
