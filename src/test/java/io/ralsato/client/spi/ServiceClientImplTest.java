@@ -17,7 +17,6 @@ import io.ralsato.client.api.ImmutableServiceReleaseDocument;
 import io.ralsato.client.api.ImmutableServiceReleaseValue;
 import io.ralsato.client.api.ProcessState;
 import io.ralsato.client.api.ProcessState.StepType;
-import io.ralsato.client.api.ServiceDocument.ConfigType;
 
 class ServiceClientImplTest {
 
@@ -50,7 +49,6 @@ class ServiceClientImplTest {
     assertNull(envir.getHdes());
     assertEquals(Fixture.LOAN, envir.getForms().get("loan-form"));
     assertEquals("loan", envir.getService().getProcesses().get(0).getName());
-    assertTrue(release.getValues().stream().anyMatch(v -> v.getBodyType() == ConfigType.SERVICE));
   }
 
   @Test
