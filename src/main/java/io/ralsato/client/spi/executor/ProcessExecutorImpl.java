@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.util.Map;
 
 import io.dialob.api.form.Form;
+import io.dialob.api.proto.Actions;
 import io.dialob.api.questionnaire.Questionnaire;
 import io.ralsato.client.api.ImmutableExecution;
 import io.ralsato.client.api.ImmutableExecutionDialobBody;
@@ -60,17 +61,17 @@ public class ProcessExecutorImpl implements ServiceClient.ProcessExecutor {
             .build()))
         .addSteps(step(1, ImmutableFillCreated.builder().questionnaireSessionId(questionnaire.id()).build()))
         .build();
-    return dialob(state, form, questionnaire);
+    return dialob(state, questionnaire, client.getDialob().actions(form, questionnaire));
   }
 
   @Override
   public Execution<ExecutionDialobBody> fill(ProcessState state, Questionnaire questionnaire) {
     final var form = form(created(state).getFormId());
-    final var completed = client.getDialob().actions(form, questionnaire).questions().isEmpty();
-    final StepBody body = completed
+    final var actions = client.getDialob().actions(form, questionnaire);
+    final StepBody body = actions.questions().isEmpty()
         ? ImmutableFillCompleted.builder().questionnaireSessionId(questionnaire.id()).build()
         : ImmutableFillInProgress.builder().questionnaireSessionId(questionnaire.id()).build();
-    return dialob(next(state, body), form, questionnaire);
+    return dialob(next(state, body), questionnaire, actions);
   }
 
   @Override
@@ -91,11 +92,9 @@ public class ProcessExecutorImpl implements ServiceClient.ProcessExecutor {
         .build();
   }
 
-  private Execution<ExecutionDialobBody> dialob(ProcessState state, Form form, Questionnaire questionnaire) {
+  private static Execution<ExecutionDialobBody> dialob(ProcessState state, Questionnaire questionnaire, Actions actions) {
     return ImmutableExecution.<ExecutionDialobBody>builder()
-        .body(ImmutableExecutionDialobBody.builder()
-            .state(state).questionnaire(questionnaire).actions(client.getDialob().actions(form, questionnaire))
-            .build())
+        .body(ImmutableExecutionDialobBody.builder().state(state).questionnaire(questionnaire).actions(actions).build())
         .build();
   }
 
