@@ -64,14 +64,19 @@ class ServiceComposerImplTest {
   @Test
   void releaseValuesDecompressBackToTheirAssets() {
     final var fixture = new Fixture();
-    final var release = fixture.released();
+    final var rev = fixture.migrate("v1");
+    fixture.composer.create().process(fixture.process(rev, rev.getVersion(), "loan-form")).await().indefinitely();
+    final var renew = io.ralsato.client.api.ImmutableCreateProcess.copyOf(fixture.process(rev, rev.getVersion(), "loan-form")).withName("renew");
+    final var shared = fixture.composer.create().process(renew).await().indefinitely();
+    final var release = fixture.composer.create().release(fixture.release(shared.getId())).await().indefinitely();
     final var mapper = fixture.client.getMapper();
+    // two processes on one form: the form is released once, as one value
     final Map<ConfigType, ServiceReleaseValue> values = release.getValues().stream()
         .collect(Collectors.toMap(ServiceReleaseValue::getBodyType, value -> value));
     assertEquals(release, fixture.composer.query().head().await().indefinitely().getReleases().get(release.getId()));
 
     final var def = mapper.fromJson(body(values.get(ConfigType.SERVICE)), ServiceDefinitionDocument.class);
-    assertEquals(List.of("loan"), def.getProcesses().stream().map(p -> p.getName()).toList());
+    assertEquals(List.of("loan", "renew"), def.getProcesses().stream().map(p -> p.getName()).toList());
     assertEquals(Fixture.LOAN, mapper.fromJson(body(values.get(ConfigType.DIALOB)), Form.class));
     assertEquals(new AstTag("v1", List.of(Fixture.FLOW)), mapper.fromJson(body(values.get(ConfigType.HDES)), AstTag.class));
     assertEquals(new MigrationBuilder.Sites(Map.of("en", "Welcome")),

@@ -94,7 +94,7 @@ public class CreateReleaseVisitor {
         throw new IllegalArgumentException("No form with id: '" + process.getFormId() + "' for process: '" + process.getName() + "'");
       }
       return (ResolvedAssetForm) ImmutableResolvedAssetForm.builder().form(form.data()).build();
-    }).toList();
+    }).distinct().toList();
   }
 
   private CompressedAsset visitAsset(ResolvedAsset source, String id, ConfigType type, Object body) {
