@@ -39,25 +39,25 @@ public class Example {
     final var composer = new ServiceComposerImpl(client);
     final var now = LocalDateTime.now();
 
-    System.out.println("== J5: the state of a store that holds nothing yet");
+    System.out.println("== the state of a store that holds nothing yet");
     System.out.println(composer.query().head().await().indefinitely());
 
-    System.out.println("\n== J1: two documents of two types saved, then read");
+    System.out.println("\n== two documents of two types saved, then read");
     final var store = ServiceClientImpl.builder()
-        .doc(new DocDB()).repoName("j1").headName("main").author("sam", "sam@example.com").build().getStore();
+        .doc(new DocDB()).repoName("documents").headName("main").author("sam", "sam@example.com").build().getStore();
     final var saved = store.save(List.of(
         ImmutableServiceDefinitionDocument.builder().created(now).updated(now).build(),
         ImmutableServiceConfigDocument.builder().created(now).updated(now)
           .stencil(ImmutableServiceConfigValue.builder().id("site").type(ConfigType.STENCIL).build())
           .dialob(ImmutableServiceConfigValue.builder().id("forms").type(ConfigType.DIALOB).build())
           .hdes(ImmutableServiceConfigValue.builder().id("flows").type(ConfigType.HDES).build())
-          .service(ImmutableServiceConfigValue.builder().id("j1").type(ConfigType.SERVICE).build())
+          .service(ImmutableServiceConfigValue.builder().id("documents").type(ConfigType.SERVICE).build())
           .build())).await().indefinitely();
     System.out.println("get():      " + store.query().get().await().indefinitely());
     System.out.println("get(id):    " + store.query().get(saved.get(0).getId()).await().indefinitely());
     System.out.println("get(nope):  " + failure(() -> store.query().get("nope").await().indefinitely()));
 
-    System.out.println("\n== J2: migrate two forms, a flow state, a site and a definition");
+    System.out.println("\n== migrate two forms, a flow state, a site and a definition");
     final var loan = new Form("loan-form", "Loan", List.of("name", "amount"));
     final var contact = new Form("contact-form", "Contact", List.of("email"));
     final var decision = new AstFlow("loan-flow", List.of("name", "amount"), Map.of("applicant", "name", "granted", "amount"));
@@ -73,7 +73,7 @@ public class Example {
         .build()).await().indefinitely();
     System.out.println(client.getStore().query().get().await().indefinitely());
 
-    System.out.println("\n== J3: add two processes, then one with a stale revision version");
+    System.out.println("\n== add two processes, then one with a stale revision version");
     final ServiceRevisionDocument rev = composer.query().head().await().indefinitely().getRevisions().values().iterator().next();
     final var loanProcess = composer.create().process(ImmutableCreateProcess.builder()
         .serviceRevisionId(rev.getId()).serviceRevisionVersionId(rev.getVersion())
@@ -90,7 +90,7 @@ public class Example {
         .name("late").desc("Too late").formId("loan-form").flowId("loan-flow")
         .build()).await().indefinitely()));
 
-    System.out.println("\n== J4: release the definition, then a definition that is not there");
+    System.out.println("\n== release the definition, then a definition that is not there");
     final var release = composer.create().release(ImmutableCreateRelease.builder()
         .serviceDefinitionId(def.getId()).name("release-1").desc("First release").activeFrom(now).targetDate(now)
         .build()).await().indefinitely();
@@ -100,10 +100,10 @@ public class Example {
         .serviceDefinitionId("nope").name("release-2").desc("No such definition").activeFrom(now).targetDate(now)
         .build()).await().indefinitely()));
 
-    System.out.println("\n== J5: the composer's state");
+    System.out.println("\n== the composer's state");
     System.out.println(composer.query().head().await().indefinitely());
 
-    System.out.println("\n== J6: the runtime of the release, then of one with a tampered value");
+    System.out.println("\n== the runtime of the release, then of one with a tampered value");
     final ServiceEnvir envir = client.envir(release);
     System.out.println("service: " + envir.getService().getProcesses().size() + " processes, forms: " + envir.getForms().keySet()
         + ", flows: " + envir.getHdes().getFlows().keySet() + ", sites: " + envir.getStencil() + ", messages: " + envir.getMessages());
@@ -113,7 +113,7 @@ public class Example {
         .build();
     client.envir(tampered).getMessages().forEach(message -> System.out.println(message.getId() + ": " + message.getMsg()));
 
-    System.out.println("\n== J7: run the process 'loan'");
+    System.out.println("\n== run the process 'loan'");
     final ServiceClient.ProcessExecutor executor = client.executor(envir);
     final var created = executor.create("loan", Map.of("channel", "web"));
     print("created", created.getBody().getState());
