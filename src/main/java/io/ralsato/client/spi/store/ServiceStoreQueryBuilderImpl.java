@@ -21,8 +21,7 @@ public class ServiceStoreQueryBuilderImpl extends ServiceStoreTemplate implement
   public Uni<ServiceStore.StoreEntity> get(String id) {
     // Only the entity part of the looked-up state is returned; the source result from the store is
     // dropped here.
-    Uni<ServiceStoreConfig.EntityState> result = super.getEntityState(id);
-    return result.onItem().transform(entityState -> entityState.getEntity());
+    return super.getEntityState(id).onItem().transform(entityState -> entityState.getEntity());
   }
   
 }

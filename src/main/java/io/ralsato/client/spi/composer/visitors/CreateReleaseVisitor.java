@@ -48,7 +48,7 @@ public class CreateReleaseVisitor {
             assets.add(visitAsset(form, form.getForm().id(), ConfigType.DIALOB, form.getForm()));
           }
           final var now = LocalDateTime.now();
-          return (ServiceDocument) ImmutableServiceReleaseDocument.builder()
+          return ImmutableServiceReleaseDocument.builder()
               .created(now).updated(now)
               .activeFrom(init.getActiveFrom())
               .repoId(store.getRepoName())
