@@ -65,8 +65,9 @@ class ServiceComposerImplTest {
   void releaseValuesDecompressBackToTheirAssets() {
     final var fixture = new Fixture();
     final var rev = fixture.migrate("v1");
-    fixture.composer.create().process(fixture.process(rev, rev.getVersion(), "loan-form")).await().indefinitely();
-    final var renew = io.ralsato.client.api.ImmutableCreateProcess.copyOf(fixture.process(rev, rev.getVersion(), "loan-form")).withName("renew");
+    final var loan = fixture.process(rev, rev.getVersion(), "loan-form");
+    fixture.composer.create().process(loan).await().indefinitely();
+    final var renew = io.ralsato.client.api.ImmutableCreateProcess.copyOf(loan).withName("renew");
     final var shared = fixture.composer.create().process(renew).await().indefinitely();
     final var release = fixture.composer.create().release(fixture.release(shared.getId())).await().indefinitely();
     final var mapper = fixture.client.getMapper();
